@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.12.2 with Forge), not the game: see README.md.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.12.2 with Forge), not the game: see README.md.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntitySkeleton extends EntityLivingBase {
+	public EntitySkeleton(World world) {
+		super(world);
+	}
+}
