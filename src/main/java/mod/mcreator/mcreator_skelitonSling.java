@@ -71,10 +71,10 @@ public class mcreator_skelitonSling {
     
     public void preInit(FMLPreInitializationEvent event) {
         
-                // The entity is registered under ID 0 with a tracking range of 64 and an update
+                // The entity is registered under ID 1 with a tracking range of 64 and an update
                 // frequency of 1, with velocity updates on. The ID must be unique among this mod's
                 // entities.
-                EntityRegistry.registerModEntity(new ResourceLocation("blockterra:entitybulletskelitonsling"), EntityArrowCustom.class, "entitybulletskelitonsling", 0, instance, 64, 1, true);
+                EntityRegistry.registerModEntity(new ResourceLocation("blockterra:entitybulletskelitonsling"), EntityArrowCustom.class, "entitybulletskelitonsling", 1, instance, 64, 1, true);
         
                     ForgeRegistries.ITEMS.register(block);
         
@@ -127,9 +127,9 @@ this.setRegistryName("skelitonsling");this.func_77637_a(mcreator_blockTerraTab.t
                 // lasts about fifty shots.
                 itemstack.func_77972_a((int) (1), player);
                 {
-                    int i = (int) player.field_70165_t;
-                    int j = (int) player.field_70163_u;
-                    int k = (int) player.field_70161_v;
+                    int i = MathHelper.func_76128_c(player.field_70165_t);
+                    int j = MathHelper.func_76128_c(player.field_70163_u);
+                    int k = MathHelper.func_76128_c(player.field_70161_v);
                     worldIn.func_184148_a((EntityPlayer) null, i + 0.5,
                             j + 0.5, k + 0.5,
                             (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")),

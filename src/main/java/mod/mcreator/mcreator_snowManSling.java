@@ -127,9 +127,9 @@ this.setRegistryName("snowmansling");this.func_77637_a(mcreator_blockTerraTab.ta
                 // lasts about fifty shots.
                 itemstack.func_77972_a((int) (1), player);
                 {
-                    int i = (int) player.field_70165_t;
-                    int j = (int) player.field_70163_u;
-                    int k = (int) player.field_70161_v;
+                    int i = MathHelper.func_76128_c(player.field_70165_t);
+                    int j = MathHelper.func_76128_c(player.field_70163_u);
+                    int k = MathHelper.func_76128_c(player.field_70161_v);
                     worldIn.func_184148_a((EntityPlayer) null, i + 0.5,
                             j + 0.5, k + 0.5,
                             (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")),

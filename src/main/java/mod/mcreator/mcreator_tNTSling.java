@@ -123,11 +123,10 @@ public class mcreator_tNTSling {
 				customEntityArrow.func_70239_b(5.0D);
 				customEntityArrow.func_70240_a(0);
 				itemstack.func_77972_a(1, playerIn);
-				int i = (int) playerIn.field_70165_t;
-				int j = (int) playerIn.field_70163_u;
-				int k = (int) playerIn.field_70161_v;
-				// The int casts truncate toward zero, so at x = -3.7 the sound plays at -2.5, not
-				// -3.5. Pitch is 1/(1.2..1.6) + 0.5, roughly 1.13 to 1.33.
+				int i = MathHelper.func_76128_c(playerIn.field_70165_t);
+				int j = MathHelper.func_76128_c(playerIn.field_70163_u);
+				int k = MathHelper.func_76128_c(playerIn.field_70161_v);
+				// Pitch is 1/(1.2..1.6) + 0.5, roughly 1.13 to 1.33.
 				worldIn.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.anvil.place")), SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
