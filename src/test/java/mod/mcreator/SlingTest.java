@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-
 import example.Example;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityTNTPrimed;
@@ -108,11 +106,10 @@ public class SlingTest {
 		player.field_71071_by.stacks.add(new ItemStack(mcreator_skelitonCon.block));
 		mcreator_skelitonSling.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertTrue("no projectile", world.entities.isEmpty());
-		List<Entity> landing = world.entities;
-		landing.add(new mcreator_skelitonSling.EntityArrowCustom(world, 6.5D, 65.0D, 0.5D));
-		landing.add(new mcreator_snowManSling.EntityArrowCustom(world, 6.5D, 65.0D, 0.5D));
-		landing.add(new mcreator_tNTSling.EntityArrowCustom(world, 6.5D, 65.0D, 0.5D));
-		landing.add(new mcreator_zombieSling.EntityArrowCustom(world, 6.5D, 65.0D, 0.5D));
+		world.func_72838_d(new mcreator_skelitonSling.EntityArrowCustom(world, 6.5D, 65.0D, 0.5D));
+		world.func_72838_d(new mcreator_snowManSling.EntityArrowCustom(world, 6.5D, 65.0D, 0.5D));
+		world.func_72838_d(new mcreator_tNTSling.EntityArrowCustom(world, 6.5D, 65.0D, 0.5D));
+		world.func_72838_d(new mcreator_zombieSling.EntityArrowCustom(world, 6.5D, 65.0D, 0.5D));
 		world.tick();
 		assertTrue("projectiles gone, no mob", world.entities.isEmpty());
 	}
