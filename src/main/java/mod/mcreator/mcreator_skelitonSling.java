@@ -183,10 +183,6 @@ this.setRegistryName("skelitonsling");this.func_77637_a(mcreator_blockTerraTab.t
         @Override
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-            int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + (double) 0.001);
-            int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + (double) 0.001);
-            int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + (double) 0.001);
-            World world = field_70170_p;
         }
 
         

@@ -143,9 +143,6 @@ public class mcreator_tNTSling {
 				// copy.
 				if (!worldIn.field_72995_K)
 					worldIn.func_72838_d(customEntityArrow);
-				World world = worldIn;
-				EntityPlayer entity = playerIn;
-				ItemStack stack = itemstack;
 	        }
 	        // Returns SUCCESS even when nothing was fired for lack of ammo.
 	        return new ActionResult(EnumActionResult.SUCCESS, itemstack);
@@ -171,10 +168,6 @@ public class mcreator_tNTSling {
 
 		@Override public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		/**

@@ -145,9 +145,6 @@ public class mcreator_zombieSling {
 				// copy.
 				if (!worldIn.field_72995_K)
 					worldIn.func_72838_d(customEntityArrow);
-				World world = worldIn;
-				EntityPlayer entity = playerIn;
-				ItemStack stack = itemstack;
 	        }
 	        // Returns SUCCESS even when nothing was fired for lack of ammo.
 	        return new ActionResult(EnumActionResult.SUCCESS, itemstack);
@@ -173,10 +170,6 @@ public class mcreator_zombieSling {
 
 		@Override public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		/**
