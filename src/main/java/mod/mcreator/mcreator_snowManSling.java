@@ -87,7 +87,7 @@ public class mcreator_snowManSling {
         
 
         public ItemgGUN() {
-            this.func_77656_e((int) (50));
+            this.func_77656_e(50);
             this.field_77777_bU = 1;
             this.func_77664_n();
             this.func_77655_b("snowmansling");
@@ -121,18 +121,18 @@ this.setRegistryName("snowmansling");this.func_77637_a(mcreator_blockTerraTab.ta
                         player.func_70040_Z().field_72449_c, f * 2.0F, 0);
 
                 entityarrow.func_70243_d(true);
-                entityarrow.func_70239_b((double) 5);
-                entityarrow.func_70240_a((int) 0);
+                entityarrow.func_70239_b(5.0D);
+                entityarrow.func_70240_a(0);
                 // Each shot costs one point of durability. With a max damage of 50, the sling
                 // lasts about fifty shots.
-                itemstack.func_77972_a((int) (1), player);
+                itemstack.func_77972_a(1, player);
                 {
                     int i = MathHelper.func_76128_c(player.field_70165_t);
                     int j = MathHelper.func_76128_c(player.field_70163_u);
                     int k = MathHelper.func_76128_c(player.field_70161_v);
                     worldIn.func_184148_a((EntityPlayer) null, i + 0.5,
                             j + 0.5, k + 0.5,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")),
                             SoundCategory.NEUTRAL, 1.0F,
                             1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                 }
@@ -145,7 +145,7 @@ this.setRegistryName("snowmansling");this.func_77637_a(mcreator_blockTerraTab.ta
                     // This removes exactly one ammo item from anywhere in the inventory, matching
                     // any metadata (the -1).
                     player.field_71071_by.func_174925_a(new ItemStack(mcreator_snowManCon.block)
-                            .func_77973_b(), -1, (int) 1, null);
+                            .func_77973_b(), -1, 1, null);
                 }
 
                 // The entity is spawned only on the server side. The client would otherwise create

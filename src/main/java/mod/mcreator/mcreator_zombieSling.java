@@ -187,15 +187,15 @@ public class mcreator_zombieSling {
 			final int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
-			if ((getBlock(world, (int)i, (int)j, (int)k) != Blocks.field_150350_a)
-					|| (getBlock(world, (int)i, (int)(j-1), (int)k) != Blocks.field_150350_a) || (getBlock(world, (int)i, (int)(j+1), (int)k) != Blocks.field_150350_a)
-					|| (getBlock(world, (int)(i+1), (int)j, (int)k) != Blocks.field_150350_a) || (getBlock(world, (int)(i-1), (int)j, (int)k) != Blocks.field_150350_a)
-					|| (getBlock(world, (int)i, (int)j, (int)(k+1)) != Blocks.field_150350_a) || (getBlock(world, (int)i, (int)j, (int)(k-1)) != Blocks.field_150350_a)) {
+			if ((getBlock(world, i, j, k) != Blocks.field_150350_a)
+					|| (getBlock(world, i, j - 1, k) != Blocks.field_150350_a) || (getBlock(world, i, j + 1, k) != Blocks.field_150350_a)
+					|| (getBlock(world, i + 1, j, k) != Blocks.field_150350_a) || (getBlock(world, i - 1, j, k) != Blocks.field_150350_a)
+					|| (getBlock(world, i, j, k + 1) != Blocks.field_150350_a) || (getBlock(world, i, j, k - 1) != Blocks.field_150350_a)) {
 				{
 					final HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", (int)i);
-					$_dependencies.put("y", (int)j);
-					$_dependencies.put("z", (int)k);
+					$_dependencies.put("x", i);
+					$_dependencies.put("y", j);
+					$_dependencies.put("z", k);
 					$_dependencies.put("world", world);
 					$_dependencies.put("entity", entity);
 					// The procedure runs before removal, with the shooter as "entity", which may
