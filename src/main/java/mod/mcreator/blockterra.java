@@ -11,14 +11,14 @@ public class blockterra {
 	public static final String MODID = "blockterra";
 	public static final String VERSION = "1.0";
 
-	mcreator_skelitonSling mcreator_0 = new mcreator_skelitonSling();
-	mcreator_snowManSling mcreator_1 = new mcreator_snowManSling();
-	mcreator_tNTSling mcreator_2 = new mcreator_tNTSling();
-	mcreator_zombieSling mcreator_3 = new mcreator_zombieSling();
-	mcreator_skelitonCon mcreator_4 = new mcreator_skelitonCon();
-	mcreator_snowManCon mcreator_5 = new mcreator_snowManCon();
-	mcreator_tntCon mcreator_6 = new mcreator_tntCon();
-	mcreator_zombieCon mcreator_7 = new mcreator_zombieCon();
+	mcreator_skelitonSling skelitonSling = new mcreator_skelitonSling();
+	mcreator_snowManSling snowManSling = new mcreator_snowManSling();
+	mcreator_tNTSling tNTSling = new mcreator_tNTSling();
+	mcreator_zombieSling zombieSling = new mcreator_zombieSling();
+	mcreator_skelitonCon skelitonCon = new mcreator_skelitonCon();
+	mcreator_snowManCon snowManCon = new mcreator_snowManCon();
+	mcreator_tntCon tntCon = new mcreator_tntCon();
+	mcreator_zombieCon zombieCon = new mcreator_zombieCon();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -27,31 +27,31 @@ public class blockterra {
 		mcreator_snowManSling.instance = this;
 		mcreator_tNTSling.instance = this;
 		mcreator_zombieSling.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
+		skelitonSling.preInit(event);
+		snowManSling.preInit(event);
+		tNTSling.preInit(event);
+		zombieSling.preInit(event);
+		skelitonCon.preInit(event);
+		snowManCon.preInit(event);
+		tntCon.preInit(event);
+		zombieCon.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
+		skelitonSling.load(event);
+		snowManSling.load(event);
+		tNTSling.load(event);
+		zombieSling.load(event);
+		skelitonCon.load(event);
+		snowManCon.load(event);
+		tntCon.load(event);
+		zombieCon.load(event);
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
-			mcreator_3.registerRenderers();
+			skelitonSling.registerRenderers();
+			snowManSling.registerRenderers();
+			tNTSling.registerRenderers();
+			zombieSling.registerRenderers();
 		}
 	}
 }
